@@ -79,8 +79,4 @@ public class KeyFrame extends FXBase {
     public Sequence<KeyValue> get$values() {
         return loc$values().getAsSequence();
     }
-
-    public Sequence<KeyValue> set$values(Sequence<? extends KeyValue> value) {
-        return loc$values().setAsSequence(value);
-    }
 }

@@ -70,10 +70,6 @@ public class Timeline extends FXBase {
         return loc$keyFrames().getAsSequence();
     }
 
-    public Sequence<KeyFrame> set$keyFrames(Sequence<? extends KeyFrame> value) {
-        return loc$keyFrames().setAsSequence(value);
-    }
-
     public static float get$INDEFINITE() {
         return INDEFINITE;
     }

@@ -108,10 +108,6 @@ public abstract class Node extends FXBase {
         return (ObjectVariable<Effect>) vars$[VOFF$effect];
     }
 
-    public Effect get$effect() {
-        return loc$effect().get();
-    }
-
     public Effect set$effect(Effect value) {
         return loc$effect().set(value);
     }
@@ -186,10 +182,6 @@ public abstract class Node extends FXBase {
 
     public Bounds get$layoutBounds() {
         return loc$layoutBounds().get();
-    }
-
-    public Bounds set$layoutBounds(Bounds value) {
-        return loc$layoutBounds().set(value);
     }
 
     /** The Scene, Group or CustomNode that holds this node. */

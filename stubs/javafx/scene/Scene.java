@@ -107,10 +107,6 @@ public class Scene extends FXBase {
         return loc$content().getAsSequence();
     }
 
-    public Sequence<Node> set$content(Sequence<? extends Node> value) {
-        return loc$content().setAsSequence(value);
-    }
-
     public void complete$() {
         component.setPreferredSize(new Dimension(Math.round(get$width()), Math.round(get$height())));
     }

@@ -84,10 +84,6 @@ public class PathTransition extends FXBase {
         return (ObjectVariable<OrientationType>) vars$[VOFF$orientation];
     }
 
-    public OrientationType get$orientation() {
-        return loc$orientation().get();
-    }
-
     public OrientationType set$orientation(OrientationType value) {
         return loc$orientation().set(value);
     }
@@ -95,10 +91,6 @@ public class PathTransition extends FXBase {
     @SuppressWarnings("unchecked")
     public ObjectVariable<Interpolator> loc$interpolator() {
         return (ObjectVariable<Interpolator>) vars$[VOFF$interpolator];
-    }
-
-    public Interpolator get$interpolator() {
-        return loc$interpolator().get();
     }
 
     public Interpolator set$interpolator(Interpolator value) {

@@ -81,10 +81,6 @@ public class Button extends Node {
         return loc$text().get();
     }
 
-    public String set$text(String value) {
-        return loc$text().set(value);
-    }
-
     @SuppressWarnings("unchecked")
     public ObjectVariable<Function0<Void>> loc$action() {
         return (ObjectVariable<Function0<Void>>) vars$[VOFF$action];

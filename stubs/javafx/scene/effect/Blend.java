@@ -28,10 +28,6 @@ public class Blend extends Effect {
         return (ObjectVariable<BlendMode>) vars$[VOFF$mode];
     }
 
-    public BlendMode get$mode() {
-        return loc$mode().get();
-    }
-
     public BlendMode set$mode(BlendMode value) {
         return loc$mode().set(value);
     }
@@ -41,10 +37,6 @@ public class Blend extends Effect {
         return (ObjectVariable<Effect>) vars$[VOFF$bottomInput];
     }
 
-    public Effect get$bottomInput() {
-        return loc$bottomInput().get();
-    }
-
     public Effect set$bottomInput(Effect value) {
         return loc$bottomInput().set(value);
     }
@@ -52,10 +44,6 @@ public class Blend extends Effect {
     @SuppressWarnings("unchecked")
     public ObjectVariable<Effect> loc$topInput() {
         return (ObjectVariable<Effect>) vars$[VOFF$topInput];
-    }
-
-    public Effect get$topInput() {
-        return loc$topInput().get();
     }
 
     public Effect set$topInput(Effect value) {

@@ -32,20 +32,12 @@ public class DropShadow extends Effect {
         return (ObjectVariable<Color>) vars$[VOFF$color];
     }
 
-    public Color get$color() {
-        return loc$color().get();
-    }
-
     public Color set$color(Color value) {
         return loc$color().set(value);
     }
 
     public FloatVariable loc$offsetX() {
         return (FloatVariable) vars$[VOFF$offsetX];
-    }
-
-    public float get$offsetX() {
-        return loc$offsetX().getAsFloat();
     }
 
     public float set$offsetX(float value) {
@@ -56,20 +48,12 @@ public class DropShadow extends Effect {
         return (FloatVariable) vars$[VOFF$offsetY];
     }
 
-    public float get$offsetY() {
-        return loc$offsetY().getAsFloat();
-    }
-
     public float set$offsetY(float value) {
         return loc$offsetY().setAsFloat(value);
     }
 
     public FloatVariable loc$radius() {
         return (FloatVariable) vars$[VOFF$radius];
-    }
-
-    public float get$radius() {
-        return loc$radius().getAsFloat();
     }
 
     public float set$radius(float value) {

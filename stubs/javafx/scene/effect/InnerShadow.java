@@ -33,20 +33,12 @@ public class InnerShadow extends Effect {
         return (FloatVariable) vars$[VOFF$choke];
     }
 
-    public float get$choke() {
-        return loc$choke().getAsFloat();
-    }
-
     public float set$choke(float value) {
         return loc$choke().setAsFloat(value);
     }
 
     public FloatVariable loc$offsetX() {
         return (FloatVariable) vars$[VOFF$offsetX];
-    }
-
-    public float get$offsetX() {
-        return loc$offsetX().getAsFloat();
     }
 
     public float set$offsetX(float value) {
@@ -57,20 +49,12 @@ public class InnerShadow extends Effect {
         return (FloatVariable) vars$[VOFF$offsetY];
     }
 
-    public float get$offsetY() {
-        return loc$offsetY().getAsFloat();
-    }
-
     public float set$offsetY(float value) {
         return loc$offsetY().setAsFloat(value);
     }
 
     public FloatVariable loc$radius() {
         return (FloatVariable) vars$[VOFF$radius];
-    }
-
-    public float get$radius() {
-        return loc$radius().getAsFloat();
     }
 
     public float set$radius(float value) {
@@ -80,10 +64,6 @@ public class InnerShadow extends Effect {
     @SuppressWarnings("unchecked")
     public ObjectVariable<Color> loc$color() {
         return (ObjectVariable<Color>) vars$[VOFF$color];
-    }
-
-    public Color get$color() {
-        return loc$color().get();
     }
 
     public Color set$color(Color value) {

@@ -50,10 +50,6 @@ public class Image extends FXBase {
         return (FloatVariable) vars$[VOFF$width];
     }
 
-    public float get$width() {
-        return loc$width().getAsFloat();
-    }
-
     public float set$width(float value) {
         return loc$width().setAsFloat(value);
     }

@@ -90,10 +90,6 @@ public class LinearGradient extends Paint {
         return loc$stops().getAsSequence();
     }
 
-    public Sequence<Stop> set$stops(Sequence<? extends Stop> value) {
-        return loc$stops().setAsSequence(value);
-    }
-
     public java.awt.Paint awt$(Rectangle2D bounds) {
         return new LinearGradientPaint(
                 (float) (bounds.getX() + get$startX() * bounds.getWidth()), (float) (bounds.getY() + get$startY() * bounds.getHeight()),

@@ -91,10 +91,6 @@ public class RadialGradient extends Paint {
         return loc$stops().getAsSequence();
     }
 
-    public Sequence<Stop> set$stops(Sequence<? extends Stop> value) {
-        return loc$stops().setAsSequence(value);
-    }
-
     public java.awt.Paint awt$(Rectangle2D bounds) {
         boolean proportional = get$proportional();
         return new RadialGradientPaint(

@@ -32,10 +32,6 @@ public class Path extends Shape {
         return loc$elements().getAsSequence();
     }
 
-    public Sequence<PathElement> set$elements(Sequence<? extends PathElement> value) {
-        return loc$elements().setAsSequence(value);
-    }
-
     public java.awt.Shape outline$() {
         Path2D.Float outline = new Path2D.Float();
         Sequence<PathElement> elements = get$elements();

@@ -40,10 +40,6 @@ public class Text extends Shape {
         return loc$content().get();
     }
 
-    public String set$content(String value) {
-        return loc$content().set(value);
-    }
-
     @SuppressWarnings("unchecked")
     public ObjectVariable<Font> loc$font() {
         return (ObjectVariable<Font>) vars$[VOFF$font];
