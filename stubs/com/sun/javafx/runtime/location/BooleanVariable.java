@@ -2,31 +2,20 @@
 package com.sun.javafx.runtime.location;
 
 public class BooleanVariable extends Location {
-    private boolean value;
+    private BooleanVariable(boolean value) {
+        super(value);
+    }
 
     public static BooleanVariable make(boolean value) {
-        BooleanVariable variable = new BooleanVariable();
-        variable.value = value;
-        return variable;
+        return new BooleanVariable(value);
     }
 
     public boolean getAsBoolean() {
-        return value;
+        return (Boolean) get();
     }
 
     public boolean setAsBoolean(boolean newValue) {
-        if (newValue != value) {
-            value = newValue;
-            changed();
-        }
+        assign(newValue);
         return newValue;
-    }
-
-    public Object get() {
-        return value;
-    }
-
-    public void assign(Object newValue) {
-        setAsBoolean((Boolean) newValue);
     }
 }

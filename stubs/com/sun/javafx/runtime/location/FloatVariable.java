@@ -2,42 +2,35 @@
 package com.sun.javafx.runtime.location;
 
 public class FloatVariable extends Location implements FloatLocation {
-    private float value;
+    private FloatVariable(float value) {
+        super(value);
+    }
 
     public static FloatVariable make() {
-        return new FloatVariable();
+        return new FloatVariable(0);
     }
 
     public static FloatVariable make(float value) {
-        FloatVariable variable = new FloatVariable();
-        variable.value = value;
-        return variable;
+        return new FloatVariable(value);
     }
 
     public static FloatVariable make(boolean lazy, SBECL<?> binding, DependencySource... dependencies) {
-        FloatVariable variable = new FloatVariable();
-        variable.bind(lazy, binding, dependencies);
+        FloatVariable variable = new FloatVariable(0);
+        binding.bindTo(variable);
         return variable;
     }
 
     public float getAsFloat() {
-        return value;
+        return (Float) get();
     }
 
     public float setAsFloat(float newValue) {
-        if (newValue != value) {
-            value = newValue;
-            changed();
-        }
+        assign(newValue);
         return newValue;
     }
 
-    public Object get() {
-        return value;
-    }
-
     public void assign(Object newValue) {
-        setAsFloat(((Number) newValue).floatValue());
+        super.assign(((Number) newValue).floatValue());
     }
 
     public void bind(boolean lazy, FloatLocation source) {

@@ -2,41 +2,34 @@
 package com.sun.javafx.runtime.location;
 
 public class IntVariable extends Location implements IntLocation {
-    private int value;
+    private IntVariable(int value) {
+        super(value);
+    }
 
     public static IntVariable make() {
-        return new IntVariable();
+        return new IntVariable(0);
     }
 
     public static IntVariable make(int value) {
-        IntVariable variable = new IntVariable();
-        variable.value = value;
-        return variable;
+        return new IntVariable(value);
     }
 
     public static IntVariable make(boolean lazy, SBECL<?> binding, DependencySource... dependencies) {
-        IntVariable variable = new IntVariable();
+        IntVariable variable = new IntVariable(0);
         binding.bindTo(variable);
         return variable;
     }
 
     public int getAsInt() {
-        return value;
+        return (Integer) get();
     }
 
     public int setAsInt(int newValue) {
-        if (newValue != value) {
-            value = newValue;
-            changed();
-        }
+        assign(newValue);
         return newValue;
     }
 
-    public Object get() {
-        return value;
-    }
-
     public void assign(Object newValue) {
-        setAsInt(((Number) newValue).intValue());
+        super.assign(((Number) newValue).intValue());
     }
 }

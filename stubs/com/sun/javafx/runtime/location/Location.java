@@ -3,16 +3,31 @@ package com.sun.javafx.runtime.location;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /** What every variable is: a value, and the listeners that each change of it reaches. */
-public abstract class Location {
+public class Location {
     private final List<Runnable> listeners = new ArrayList<>();
+    private Object value;
+
+    Location(Object value) {
+        this.value = value;
+    }
 
     /** The value, boxed. */
-    public abstract Object get();
+    public Object get() {
+        return value;
+    }
 
-    /** Sets the value from a boxed one (a bind, an SBECL's push, a KeyValue's step). */
-    public abstract void assign(Object value);
+    /** Sets the value from a boxed one (a bind, an SBECL's push, a KeyValue's step); a change reaches every listener. */
+    public void assign(Object newValue) {
+        if (!Objects.equals(newValue, value)) {
+            value = newValue;
+            for (Runnable listener : new ArrayList<>(listeners)) {
+                listener.run();
+            }
+        }
+    }
 
     public void addListener(Runnable listener) {
         listeners.add(listener);
@@ -20,13 +35,6 @@ public abstract class Location {
 
     public void removeListener(Runnable listener) {
         listeners.remove(listener);
-    }
-
-    /** Tells every listener, binds and selects among them, that the value changed. */
-    protected void changed() {
-        for (Runnable listener : new ArrayList<>(listeners)) {
-            listener.run();
-        }
     }
 
     /** Takes the source's value now and again at each of its changes. */

@@ -14,39 +14,33 @@ public class Locations {
     }
 
     private static class BoundSelect extends Location implements FloatLocation {
-        private final Runnable selectedChanged = this::changed;
+        private final Runnable follower = this::update;
         private Location selected;
 
         BoundSelect(Location holder, int varNum) {
-            holder.addListener(() -> {
-                select(holder, varNum);
-                changed();
-            });
+            super(null);
+            holder.addListener(() -> select(holder, varNum));
             select(holder, varNum);
         }
 
         private void select(Location holder, int varNum) {
             if (selected != null) {
-                selected.removeListener(selectedChanged);
+                selected.removeListener(follower);
             }
             FXBase object = (FXBase) holder.get();
             selected = object != null ? object.loc$(varNum) : null;
             if (selected != null) {
-                selected.addListener(selectedChanged);
+                selected.addListener(follower);
             }
+            update();
         }
 
-        public Object get() {
-            return selected != null ? selected.get() : null;
+        private void update() {
+            assign(selected != null ? selected.get() : null);
         }
 
         public float getAsFloat() {
-            return selected != null ? ((FloatLocation) selected).getAsFloat() : 0;
-        }
-
-        /** A select is read only. */
-        public void assign(Object value) {
-            throw new UnsupportedOperationException("a bound select cannot be set");
+            return get() != null ? ((Number) get()).floatValue() : 0;
         }
     }
 }

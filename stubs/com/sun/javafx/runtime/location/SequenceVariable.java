@@ -4,15 +4,15 @@ package com.sun.javafx.runtime.location;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
+import java.util.Objects;
 
 /** A variable holding a sequence; each change puts a new sequence in place. */
 public class SequenceVariable<T> extends Location {
     private final TypeInfo<T> type;
-    private Sequence<T> value;
 
     private SequenceVariable(TypeInfo<T> type) {
+        super(type.emptySequence);
         this.type = type;
-        this.value = type.emptySequence;
     }
 
     public static <T> SequenceVariable<T> make(TypeInfo<T> type) {
@@ -25,41 +25,39 @@ public class SequenceVariable<T> extends Location {
         return variable;
     }
 
+    @SuppressWarnings("unchecked")
     public Sequence<T> getAsSequence() {
-        return value;
+        return (Sequence<T>) get();
     }
 
+    /** Holds a copy of the elements, so that the caller's sequence may go on changing. */
     public Sequence<T> setAsSequence(Sequence<? extends T> newValue) {
         ObjectArraySequence<T> copy = new ObjectArraySequence<T>(newValue.size(), type);
         copy.add(newValue);
-        value = copy;
-        changed();
-        return value;
+        super.assign(copy);
+        return copy;
     }
 
     /** Appends the element. */
     public void insert(T element) {
-        ObjectArraySequence<T> longer = new ObjectArraySequence<T>(value.size() + 1, type);
-        longer.add(value);
+        ObjectArraySequence<T> longer = new ObjectArraySequence<T>(getAsSequence().size() + 1, type);
+        longer.add(getAsSequence());
         longer.add(element);
-        setAsSequence(longer);
+        super.assign(longer);
     }
 
     /** Removes each element equal to the given one. */
     public void deleteValue(T element) {
+        Sequence<T> value = getAsSequence();
         ObjectArraySequence<T> rest = new ObjectArraySequence<T>(value.size(), type);
         for (int i = 0; i < value.size(); i++) {
-            if (!java.util.Objects.equals(value.get(i), element)) {
+            if (!Objects.equals(value.get(i), element)) {
                 rest.add(value.get(i));
             }
         }
         if (rest.size() != value.size()) {
-            setAsSequence(rest);
+            super.assign(rest);
         }
-    }
-
-    public Sequence<T> get() {
-        return value;
     }
 
     @SuppressWarnings("unchecked")
