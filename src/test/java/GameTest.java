@@ -174,8 +174,8 @@ public class GameTest extends GameTestSupport {
         Thread.sleep(200);
         assertArrayEquals("the balls no longer move", before, onEdt(() -> positions(collided)), 0);
         for (Ball ball : collided) {
-            float glow = onEdt(() -> ((GaussianBlur) ball.get$Ball$circle().get$effect()).get$radius());
-            assertTrue("the ball glows", glow > 0);
+            GaussianBlur glow = onEdt(() -> (GaussianBlur) ball.get$Ball$circle().loc$effect().get());
+            assertTrue("the ball glows", onEdt(() -> glow.loc$radius().getAsFloat()) > 0);
         }
     }
 

@@ -16,7 +16,10 @@ import java.util.Map;
 import java.util.Set;
 import javax.swing.Timer;
 
-/** Runs its key frames on a Swing timer, on the event thread: each cycle lasts until its last key frame, and it repeats repeatCount times (INDEFINITE: without end). */
+/**
+ * Runs its key frames on a Swing timer, on the event thread: each cycle lasts until its last key frame,
+ * and it repeats repeatCount times (INDEFINITE: without end).
+ */
 public class Timeline extends FXBase {
     public static final int VOFF$repeatCount = FXBase.VCNT$();
     public static final int VOFF$keyFrames = VOFF$repeatCount + 1;
@@ -32,7 +35,7 @@ public class Timeline extends FXBase {
     private static final float INDEFINITE = -1;
     private final Timer timer = new Timer(10, e -> tick());
     private long lastTick;
-    /** Milliseconds into the current cycle, pauses left out. */
+    /** Milliseconds into the current cycle. */
     private double position;
     /** Up to where in the current cycle the key frames have run; -1 before any has. */
     private double reached = -1;
@@ -74,7 +77,7 @@ public class Timeline extends FXBase {
         return INDEFINITE;
     }
 
-    /** Starts, or goes on after a pause. */
+    /** Starts from the start, unless it is running. */
     public void play() {
         if (!started) {
             started = true;
@@ -90,10 +93,6 @@ public class Timeline extends FXBase {
             lastTick = System.nanoTime();
             timer.start();
         }
-    }
-
-    public void pause() {
-        timer.stop();
     }
 
     /** Stops and goes back to the start. */
@@ -143,7 +142,7 @@ public class Timeline extends FXBase {
                     // a frame that canSkip runs once a tick however far behind the timeline is
                     if (frame.get$action() != null && (ran.add(frame) || !frame.get$canSkip())) {
                         frame.get$action().invoke();
-                        if (stops != stopsBefore || !timer.isRunning()) {
+                        if (stops != stopsBefore) {
                             return;
                         }
                     }

@@ -108,10 +108,6 @@ public abstract class Node extends FXBase {
         return (ObjectVariable<Effect>) vars$[VOFF$effect];
     }
 
-    public Effect get$effect() {
-        return loc$effect().get();
-    }
-
     public Effect set$effect(Effect value) {
         return loc$effect().set(value);
     }

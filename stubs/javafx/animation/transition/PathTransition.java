@@ -10,7 +10,10 @@ import javafx.lang.Duration;
 import javafx.scene.Node;
 import javax.swing.Timer;
 
-/** Moves a node at even speed along a path over its duration, by its translate, so that the centre of the node is on the path; it stays at the end. */
+/**
+ * Moves a node at even speed along a path over its duration, by its translate, so that the centre of the
+ * node is on the path; it stays at the end.
+ */
 public class PathTransition extends FXBase {
     public static final int VOFF$duration = FXBase.VCNT$();
     public static final int VOFF$node = VOFF$duration + 1;

@@ -23,10 +23,6 @@ public class GaussianBlur extends Effect {
         return (FloatVariable) vars$[VOFF$radius];
     }
 
-    public float get$radius() {
-        return loc$radius().getAsFloat();
-    }
-
     public float set$radius(float value) {
         return loc$radius().setAsFloat(value);
     }

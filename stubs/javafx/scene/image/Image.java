@@ -10,14 +10,13 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import javax.imageio.ImageIO;
 
-/** A picture, loaded from its url at complete$(). */
+/** A picture, loaded from its url at complete$(); Main tiles the field by its height. */
 public class Image extends FXBase {
     public static final int VOFF$url = FXBase.VCNT$();
-    public static final int VOFF$width = VOFF$url + 1;
-    public static final int VOFF$height = VOFF$url + 2;
+    public static final int VOFF$height = VOFF$url + 1;
 
     public static int VCNT$() {
-        return VOFF$url + 3;
+        return VOFF$url + 2;
     }
 
     public int count$() {
@@ -29,7 +28,6 @@ public class Image extends FXBase {
     public Image(boolean dummy) {
         super(dummy);
         declare$(VOFF$url, ObjectVariable.<String>make(),
-                FloatVariable.make(),
                 FloatVariable.make());
     }
 
@@ -44,14 +42,6 @@ public class Image extends FXBase {
 
     public String set$url(String value) {
         return loc$url().set(value);
-    }
-
-    public FloatVariable loc$width() {
-        return (FloatVariable) vars$[VOFF$width];
-    }
-
-    public float set$width(float value) {
-        return loc$width().setAsFloat(value);
     }
 
     public FloatVariable loc$height() {
@@ -72,7 +62,6 @@ public class Image extends FXBase {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        set$width(picture.getWidth());
         set$height(picture.getHeight());
     }
 
