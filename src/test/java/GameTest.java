@@ -64,6 +64,26 @@ public class GameTest extends GameTestSupport {
     }
 
     @Test(timeout = 20000)
+    public void aBallThatScoresLeavesTheOthersInPlay() throws Exception {
+        onEdt(() -> {
+            playing();
+            Main.createBall();
+            Main.createBall();
+            Ball scorer = ball(0);
+            Ball other = ball(1);
+            Circle own = Main.loc$targets().getAsSequence().get(scorer.get$colorType());
+            put(scorer, own.get$centerX(), own.get$centerY());
+            put(other, 60, 60);
+            Main.checkCollision(); // reads on past the deleted ball
+            assertEquals(1, Main.get$score());
+            assertEquals(1, Main.loc$balls().getAsSequence().size());
+            assertEquals(other, ball(0));
+            assertEquals("Stop", Main.get$buttonString());
+            return null;
+        });
+    }
+
+    @Test(timeout = 20000)
     public void ballsComeFasterEachLevelThenTwiceAsFast() throws Exception {
         double[] spawnTimes = onEdt(() -> {
             Main.set$createNodeSpeed(Duration.valueOf(5000));

@@ -41,6 +41,9 @@ public class SteeringTest extends GameTestSupport {
 
         mouse(board, MouseEvent.MOUSE_RELEASED, 595, 200);
         assertFalse(onEdt(() -> inScene(trail)));
+        double length = Math.hypot(200 - press[0], 150 - press[1]) + Math.hypot(50, 50) + Math.hypot(50, 100);
+        assertEquals("along the trail, then on to the centre, at its own speed", length * ball.get$speed(),
+                onEdt(() -> ball.get$Ball$pathTrans().get$duration().toMillis()), 1);
         Thread.sleep(300);
         float[] now = onEdt(() -> new float[] {ball.getX(), ball.getY()});
         double movedX = now[0] - press[0];
