@@ -17,10 +17,7 @@ public class ControlsTest extends GameTestSupport {
         });
         assertEquals(7.5, onEdt(Main::get$ballSpeed), 0);
         assertEquals("Speed: 8", onEdt(() -> Main.get$sliderText().get$content()));
-        Ball ball = onEdt(() -> {
-            Main.createBall();
-            return ball(0);
-        });
+        Ball ball = onEdt(this::newBall);
         assertEquals(15 - 7.5, ball.get$speed(), 0);
 
         onEdt(() -> {

@@ -47,8 +47,7 @@ public class GameTest extends GameTestSupport {
         onEdt(() -> {
             Main.set$createNodeSpeed(Duration.valueOf(5000)); // as Start sets it
             for (int point = 1; point <= 10; point++) {
-                Main.createBall();
-                Ball ball = ball(0);
+                Ball ball = newBall();
                 Circle own = Main.loc$targets().getAsSequence().get(ball.get$colorType());
                 put(ball, own.get$centerX() + 3, own.get$centerY());
                 Main.checkCollision();
@@ -57,7 +56,7 @@ public class GameTest extends GameTestSupport {
             }
             assertEquals(2, Main.get$level());
             assertEquals("Level: 2", Main.get$levelText().get$content());
-            Main.createBall();
+            newBall();
             assertEquals(4000, Main.get$createNodeSpeed().toMillis(), 0);
             return null;
         });
@@ -67,10 +66,8 @@ public class GameTest extends GameTestSupport {
     public void aBallThatScoresLeavesTheOthersInPlay() throws Exception {
         onEdt(() -> {
             playing();
-            Main.createBall();
-            Main.createBall();
-            Ball scorer = ball(0);
-            Ball other = ball(1);
+            Ball scorer = newBall();
+            Ball other = newBall();
             Circle own = Main.loc$targets().getAsSequence().get(scorer.get$colorType());
             put(scorer, own.get$centerX(), own.get$centerY());
             put(other, 60, 60);
@@ -90,7 +87,7 @@ public class GameTest extends GameTestSupport {
             double[] times = new double[5];
             for (int level = 0; level < times.length; level++) {
                 Main.set$changeSpeed(true); // as a tenth point sets it
-                Main.createBall();
+                newBall();
                 times[level] = Main.get$createNodeSpeed().toMillis();
             }
             return times;
@@ -102,8 +99,7 @@ public class GameTest extends GameTestSupport {
     public void touchingItsOwnTargetIsNoCollision() throws Exception {
         onEdt(() -> {
             Main.set$buttonString("Stop");
-            Main.createBall();
-            Ball ball = ball(0);
+            Ball ball = newBall();
             Circle own = Main.loc$targets().getAsSequence().get(ball.get$colorType());
             // 12 from its centre, on the side away from the others: touching, not inside
             float outX = Math.signum(own.get$centerX() - 300) * 8.5f;
@@ -121,11 +117,11 @@ public class GameTest extends GameTestSupport {
     public void aBallTouchingAnotherTargetEndsTheGame() throws Exception {
         Ball ball = onEdt(() -> {
             playing();
-            Main.createBall();
-            Circle other = Main.loc$targets().getAsSequence().get((ball(0).get$colorType() + 1) % 4);
-            put(ball(0), other.get$centerX() - 24, other.get$centerY());
+            Ball made = newBall();
+            Circle other = Main.loc$targets().getAsSequence().get((made.get$colorType() + 1) % 4);
+            put(made, other.get$centerX() - 24, other.get$centerY());
             Main.checkCollision();
-            return ball(0);
+            return made;
         });
         assertGameOver(ball);
     }
@@ -134,12 +130,11 @@ public class GameTest extends GameTestSupport {
     public void twoBallsTouchingEndTheGame() throws Exception {
         Ball[] balls = onEdt(() -> {
             playing();
-            Main.createBall();
-            Main.createBall();
-            put(ball(0), 100, 100);
-            put(ball(1), 115, 100);
+            Ball[] made = {newBall(), newBall()};
+            put(made[0], 100, 100);
+            put(made[1], 115, 100);
             Main.checkCollision();
-            return new Ball[] {ball(0), ball(1)};
+            return made;
         });
         assertGameOver(balls);
     }

@@ -1,5 +1,9 @@
+import static org.junit.Assert.assertTrue;
+
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.awt.Component;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import javafx.scene.Node;
@@ -10,10 +14,12 @@ import org.junit.Before;
 
 /**
  * Runs the game script headless before each test, on the Swing event thread as the launcher does, and
- * ends whatever game a test left going.
+ * ends whatever game a test left going, so that none of it runs on into the next test's script.
  */
 public abstract class GameTestSupport {
     protected Stage stage;
+    /** The balls this test made; a ball that scored has left the board but may still be rolling. */
+    private final List<Ball> made = new ArrayList<>();
 
     @Before
     public void runScript() throws Exception {
@@ -22,11 +28,14 @@ public abstract class GameTestSupport {
 
     @After
     public void endGame() throws Exception {
-        waitFor(() -> !"Wait".equals(Main.get$buttonString()), 6000);
+        // the countdown's timeline is local to startGame, so nothing can stop it: it has to run out
+        boolean countedDown = waitFor(() -> !"Wait".equals(Main.get$buttonString()), 30000);
         onEdt(() -> {
             Main.stopGame();
+            made.forEach(Ball::stopPathTransition);
             return null;
         });
+        assertTrue("the countdown did not end: the button still read Wait after 30 s", countedDown);
     }
 
     /** Runs the work on the event thread, where the game runs, and gives its result. */
@@ -66,6 +75,14 @@ public abstract class GameTestSupport {
             }
         }
         return false;
+    }
+
+    /** Makes a ball as the spawn timer does and gives that ball, the last on the board; on the event thread. */
+    protected Ball newBall() {
+        Main.createBall();
+        Sequence<? extends Ball> balls = Main.loc$balls().getAsSequence();
+        made.add(balls.get(balls.size() - 1));
+        return made.get(made.size() - 1);
     }
 
     protected static Ball ball(int index) {

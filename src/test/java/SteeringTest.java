@@ -18,10 +18,7 @@ public class SteeringTest extends GameTestSupport {
     @Test(timeout = 20000)
     public void aDraggedBallRollsAlongItsTrail() throws Exception {
         Component board = Main.get$scene().getComponent();
-        Ball ball = onEdt(() -> {
-            Main.createBall();
-            return ball(0);
-        });
+        Ball ball = onEdt(this::newBall);
         float[] press = onEdt(() -> new float[] {Math.round(ball.getX()), Math.round(ball.getY())});
         mouse(board, MouseEvent.MOUSE_PRESSED, press[0], press[1]);
         mouse(board, MouseEvent.MOUSE_DRAGGED, 200, 150);
