@@ -81,8 +81,9 @@ public abstract class GameTestSupport {
     protected Ball newBall() {
         Main.createBall();
         Sequence<? extends Ball> balls = Main.loc$balls().getAsSequence();
-        made.add(balls.get(balls.size() - 1));
-        return made.get(made.size() - 1);
+        Ball ball = balls.get(balls.size() - 1);
+        made.add(ball);
+        return ball;
     }
 
     protected static Ball ball(int index) {

@@ -216,6 +216,18 @@ public abstract class Node extends FXBase {
         return null;
     }
 
+    /** Keeps the control where the node's layout and translate say, in the given size, and enabled unless disabled. */
+    protected void showControl$(FloatVariable width, FloatVariable height) {
+        JComponent control = control$();
+        Runnable place = () -> control.setBounds(Math.round(get$layoutX() + get$translateX()),
+                Math.round(get$layoutY() + get$translateY()), Math.round(width.getAsFloat()), Math.round(height.getAsFloat()));
+        for (FloatVariable var : List.of(loc$layoutX(), loc$layoutY(), loc$translateX(), loc$translateY(), width, height)) {
+            var.addListener(place);
+        }
+        loc$disable().addListener(() -> control.setEnabled(!get$disable()));
+        place.run();
+    }
+
     /** Draws the node and its children, given the graphics of its parent's coordinates. */
     void paint$(Graphics2D parent) {
         Graphics2D g = (Graphics2D) parent.create();

@@ -41,19 +41,12 @@ public class Button extends Node {
                 get$action().invoke();
             }
         });
-        for (int var : new int[] {VOFF$layoutX, VOFF$layoutY, VOFF$translateX, VOFF$translateY, VOFF$width, VOFF$height}) {
-            vars$[var].addListener(this::place);
-        }
+        showControl$(loc$width(), loc$height());
         loc$text().addListener(() -> button.setText(get$text()));
-        loc$disable().addListener(() -> button.setEnabled(!get$disable()));
     }
 
     public FloatVariable loc$width() {
         return (FloatVariable) vars$[VOFF$width];
-    }
-
-    public float get$width() {
-        return loc$width().getAsFloat();
     }
 
     public float set$width(float value) {
@@ -62,10 +55,6 @@ public class Button extends Node {
 
     public FloatVariable loc$height() {
         return (FloatVariable) vars$[VOFF$height];
-    }
-
-    public float get$height() {
-        return loc$height().getAsFloat();
     }
 
     public float set$height(float value) {
@@ -92,12 +81,6 @@ public class Button extends Node {
 
     public Function0<Void> set$action(Function0<Void> value) {
         return loc$action().set(value);
-    }
-
-    /** Puts the Swing component where the node's layout and translate say, in its size. */
-    private void place() {
-        button.setBounds(Math.round(get$layoutX() + get$translateX()), Math.round(get$layoutY() + get$translateY()),
-                Math.round(get$width()), Math.round(get$height()));
     }
 
     protected JComponent control$() {

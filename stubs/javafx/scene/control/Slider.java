@@ -164,20 +164,12 @@ public class Slider extends Node {
         return (FloatVariable) vars$[VOFF$width];
     }
 
-    public float get$width() {
-        return loc$width().getAsFloat();
-    }
-
     public float set$width(float value) {
         return loc$width().setAsFloat(value);
     }
 
     public FloatVariable loc$height() {
         return (FloatVariable) vars$[VOFF$height];
-    }
-
-    public float get$height() {
-        return loc$height().getAsFloat();
     }
 
     public float set$height(float value) {
@@ -203,11 +195,7 @@ public class Slider extends Node {
         Dimension size = slider.getPreferredSize();
         set$width(size.width);
         set$height(size.height);
-        place();
-        for (int var : new int[] {VOFF$layoutX, VOFF$layoutY, VOFF$translateX, VOFF$translateY}) {
-            vars$[var].addListener(this::place);
-        }
-        loc$disable().addListener(() -> slider.setEnabled(!get$disable()));
+        showControl$(loc$width(), loc$height());
         loc$value().addListener(() -> slider.setValue(Math.round(get$value() * SCALE)));
         slider.addChangeListener(e -> {
             float value = slider.getValue() / (float) SCALE;
@@ -222,12 +210,6 @@ public class Slider extends Node {
     /** The step between two ticks, minor or major. */
     private float tick() {
         return get$majorTickUnit() / (get$minorTickCount() + 1);
-    }
-
-    /** Puts the Swing component where the node's layout and translate say, in its size. */
-    private void place() {
-        slider.setBounds(Math.round(get$layoutX() + get$translateX()), Math.round(get$layoutY() + get$translateY()),
-                Math.round(get$width()), Math.round(get$height()));
     }
 
     protected JComponent control$() {
