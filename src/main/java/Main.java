@@ -1531,7 +1531,7 @@ public static Sequence<? extends ImageView> createBackground() {
     SequenceVariable<ImageView> imageViews = SequenceVariable.make(TypeInfo.getTypeInfo());
     imageViews.setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
     //tiles the background image over the field
-    for (x = 0.0F; x < get$field(); x += get$bgImage() != null ? get$bgImage().get$height() : 0.0F) {
+    for (x = 0.0F; x < get$field(); x += get$bgImage() != null ? get$bgImage().get$width() : 0.0F) {
         float y = 0.0F;
         for (y = 0.0F; y < get$field(); y += get$bgImage() != null ? get$bgImage().get$height() : 0.0F) {
             ImageView jfx$260objlit = new ImageView(true);

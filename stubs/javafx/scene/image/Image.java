@@ -10,13 +10,14 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import javax.imageio.ImageIO;
 
-/** A picture, loaded from its url at complete$(); Main tiles the field by its height. */
+/** A picture, loaded from its url at complete$(); Main tiles the field by its width and height. */
 public class Image extends FXBase {
     public static final int VOFF$url = FXBase.VCNT$();
-    public static final int VOFF$height = VOFF$url + 1;
+    public static final int VOFF$width = VOFF$url + 1;
+    public static final int VOFF$height = VOFF$url + 2;
 
     public static int VCNT$() {
-        return VOFF$url + 2;
+        return VOFF$url + 3;
     }
 
     public int count$() {
@@ -28,6 +29,7 @@ public class Image extends FXBase {
     public Image(boolean dummy) {
         super(dummy);
         declare$(VOFF$url, ObjectVariable.<String>make(),
+                FloatVariable.make(),
                 FloatVariable.make());
     }
 
@@ -42,6 +44,18 @@ public class Image extends FXBase {
 
     public String set$url(String value) {
         return loc$url().set(value);
+    }
+
+    public FloatVariable loc$width() {
+        return (FloatVariable) vars$[VOFF$width];
+    }
+
+    public float get$width() {
+        return loc$width().getAsFloat();
+    }
+
+    public float set$width(float value) {
+        return loc$width().setAsFloat(value);
     }
 
     public FloatVariable loc$height() {
@@ -62,6 +76,7 @@ public class Image extends FXBase {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        set$width(picture.getWidth());
         set$height(picture.getHeight());
     }
 
