@@ -2,7 +2,6 @@
 package javafx.scene.image;
 
 import com.sun.javafx.runtime.FXBase;
-import com.sun.javafx.runtime.location.FloatVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -13,11 +12,9 @@ import javax.imageio.ImageIO;
 /** A picture, loaded from its url at complete$(); Main tiles the field by its width and height. */
 public class Image extends FXBase {
     public static final int VOFF$url = FXBase.VCNT$();
-    public static final int VOFF$width = VOFF$url + 1;
-    public static final int VOFF$height = VOFF$url + 2;
 
     public static int VCNT$() {
-        return VOFF$url + 3;
+        return VOFF$url + 1;
     }
 
     public int count$() {
@@ -28,9 +25,7 @@ public class Image extends FXBase {
 
     public Image(boolean dummy) {
         super(dummy);
-        declare$(VOFF$url, ObjectVariable.<String>make(),
-                FloatVariable.make(),
-                FloatVariable.make());
+        declare$(VOFF$url, ObjectVariable.<String>make());
     }
 
     @SuppressWarnings("unchecked")
@@ -46,28 +41,12 @@ public class Image extends FXBase {
         return loc$url().set(value);
     }
 
-    public FloatVariable loc$width() {
-        return (FloatVariable) vars$[VOFF$width];
-    }
-
     public float get$width() {
-        return loc$width().getAsFloat();
-    }
-
-    public float set$width(float value) {
-        return loc$width().setAsFloat(value);
-    }
-
-    public FloatVariable loc$height() {
-        return (FloatVariable) vars$[VOFF$height];
+        return picture.getWidth();
     }
 
     public float get$height() {
-        return loc$height().getAsFloat();
-    }
-
-    public float set$height(float value) {
-        return loc$height().setAsFloat(value);
+        return picture.getHeight();
     }
 
     public void complete$() {
@@ -76,8 +55,6 @@ public class Image extends FXBase {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        set$width(picture.getWidth());
-        set$height(picture.getHeight());
     }
 
     /** The loaded picture, for drawing. */
