@@ -39,7 +39,6 @@ import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.LinearGradient;
-import javafx.scene.paint.Paint;
 import javafx.scene.paint.Stop;
 import javafx.scene.shape.Circle;
 import javafx.scene.shape.Rectangle;
@@ -179,7 +178,7 @@ public static Object javafx$run$(Sequence<? extends String> args) {
                     jfx$96objlit.set$strokeWidth(3.0F);
                     break;
                 case 6:
-                    jfx$96objlit.set$fill((Paint) Ball.loc$colorsDefault().getAsSequence().get(0));
+                    jfx$96objlit.set$fill(Ball.loc$colorsDefault().getAsSequence().get(0));
                     break;
                 case 7: {
                     InnerShadow jfx$97objlit = new InnerShadow(true);
@@ -241,7 +240,7 @@ public static Object javafx$run$(Sequence<? extends String> args) {
                     jfx$104objlit.set$strokeWidth(3.0F);
                     break;
                 case 6:
-                    jfx$104objlit.set$fill((Paint) Ball.loc$colorsDefault().getAsSequence().get(1));
+                    jfx$104objlit.set$fill(Ball.loc$colorsDefault().getAsSequence().get(1));
                     break;
                 case 7: {
                     InnerShadow jfx$105objlit = new InnerShadow(true);
@@ -303,7 +302,7 @@ public static Object javafx$run$(Sequence<? extends String> args) {
                     jfx$112objlit.set$strokeWidth(3.0F);
                     break;
                 case 6:
-                    jfx$112objlit.set$fill((Paint) Ball.loc$colorsDefault().getAsSequence().get(2));
+                    jfx$112objlit.set$fill(Ball.loc$colorsDefault().getAsSequence().get(2));
                     break;
                 case 7: {
                     InnerShadow jfx$113objlit = new InnerShadow(true);
@@ -365,7 +364,7 @@ public static Object javafx$run$(Sequence<? extends String> args) {
                     jfx$120objlit.set$strokeWidth(3.0F);
                     break;
                 case 6:
-                    jfx$120objlit.set$fill((Paint) Ball.loc$colorsDefault().getAsSequence().get(3));
+                    jfx$120objlit.set$fill(Ball.loc$colorsDefault().getAsSequence().get(3));
                     break;
                 case 7: {
                     InnerShadow jfx$121objlit = new InnerShadow(true);
@@ -1213,27 +1212,27 @@ public static void checkCollision() {
         float y1 = 0.0F;
         float x1 = 0.0F;
         //gets the x of the ball
-        x1 = loc$balls().getAsSequence().get(i) != null ? ((Ball) loc$balls().getAsSequence().get(i)).getX() : 0.0F;
+        x1 = loc$balls().getAsSequence().get(i) != null ? loc$balls().getAsSequence().get(i).getX() : 0.0F;
         //gets the y of the ball
-        y1 = loc$balls().getAsSequence().get(i) != null ? ((Ball) loc$balls().getAsSequence().get(i)).getY() : 0.0F;
+        y1 = loc$balls().getAsSequence().get(i) != null ? loc$balls().getAsSequence().get(i).getY() : 0.0F;
         //gets the x and y of the ball's target center
-        Circle jfx$236toCheck = (Circle) loc$targets().getAsSequence()
+        Circle jfx$236toCheck = loc$targets().getAsSequence()
                 .get(loc$balls().getAsSequence().get(i) != null
-                ? ((Ball) loc$balls().getAsSequence().get(i)).get$colorType() : 0);
+                ? loc$balls().getAsSequence().get(i).get$colorType() : 0);
         xTarget = jfx$236toCheck != null ? jfx$236toCheck.get$centerX() : 0.0F;
-        Circle jfx$237toCheck = (Circle) loc$targets().getAsSequence()
+        Circle jfx$237toCheck = loc$targets().getAsSequence()
                 .get(loc$balls().getAsSequence().get(i) != null
-                ? ((Ball) loc$balls().getAsSequence().get(i)).get$colorType() : 0);
+                ? loc$balls().getAsSequence().get(i).get$colorType() : 0);
         yTarget = jfx$237toCheck != null ? jfx$237toCheck.get$centerY() : 0.0F;
         //calculates dist from the ball to the center of its associated target
         distTarget = javafx.util.Math.sqrt(javafx.util.Math.pow(calcDistance(x1, xTarget), 2.0)
                 + javafx.util.Math.pow(calcDistance(y1, yTarget), 2.0));
         //the shortest distance between the target and ball that would constitute a hit
-        Circle jfx$238toCheck = (Circle) loc$targets().getAsSequence()
+        Circle jfx$238toCheck = loc$targets().getAsSequence()
                 .get(loc$balls().getAsSequence().get(i) != null
-                ? ((Ball) loc$balls().getAsSequence().get(i)).get$colorType() : 0);
+                ? loc$balls().getAsSequence().get(i).get$colorType() : 0);
         minDistTarget = (jfx$238toCheck != null ? jfx$238toCheck.get$radius() : 0.0F) - (loc$balls().getAsSequence()
-                .get(i) != null ? ((Ball) loc$balls().getAsSequence().get(i)).get$radius() : 0.0F);
+                .get(i) != null ? loc$balls().getAsSequence().get(i).get$radius() : 0.0F);
         //if the ball is completely inside its own target
         if (distTarget < minDistTarget) {
             set$score(get$score() + 1);
@@ -1242,7 +1241,7 @@ public static void checkCollision() {
                 set$level(get$level() + 1);
                 set$changeSpeed(true);
             }
-            ((SequenceVariable) loc$balls()).deleteValue(loc$balls().getAsSequence().get(i));
+            loc$balls().deleteValue(loc$balls().getAsSequence().get(i));
         } else {
             //loop for target collisions
             int j$upper = (loc$targets().getAsSequence() != null ? loc$targets().getAsSequence().size() : 0) - 1;
@@ -1254,23 +1253,23 @@ public static void checkCollision() {
                 float x2 = 0.0F;
                 //gets the x and y of the target circle
                 x2 = loc$targets().getAsSequence().get(j) != null
-                        ? ((Circle) loc$targets().getAsSequence().get(j)).get$centerX() : 0.0F;
+                        ? loc$targets().getAsSequence().get(j).get$centerX() : 0.0F;
                 y2 = loc$targets().getAsSequence().get(j) != null
-                        ? ((Circle) loc$targets().getAsSequence().get(j)).get$centerY() : 0.0F;
+                        ? loc$targets().getAsSequence().get(j).get$centerY() : 0.0F;
                 //calculates dist from the ball to the center of the target circle
                 dist = javafx.util.Math.sqrt(javafx.util.Math.pow(calcDistance(x1, x2), 2.0)
                         + javafx.util.Math.pow(calcDistance(y1, y2), 2.0));
                 //the shortest distance between the target and ball that would constitute a hit
                 minDist = (loc$balls().getAsSequence().get(i) != null
-                        ? ((Ball) loc$balls().getAsSequence().get(i)).get$radius() : 0.0F) + (loc$targets()
+                        ? loc$balls().getAsSequence().get(i).get$radius() : 0.0F) + (loc$targets()
                         .getAsSequence().get(j) != null
-                        ? ((Circle) loc$targets().getAsSequence().get(j)).get$radius() : 0.0F);
+                        ? loc$targets().getAsSequence().get(j).get$radius() : 0.0F);
                 //if the distance is less than the minimum distance & it's not the ball's own target
                 if (dist < minDist && (loc$balls().getAsSequence().get(i) != null
-                        ? ((Ball) loc$balls().getAsSequence().get(i)).get$colorType() : 0) != j) {
+                        ? loc$balls().getAsSequence().get(i).get$colorType() : 0) != j) {
                     //call the ball's showCollision function
                     if (loc$balls().getAsSequence().get(i) != null) {
-                        ((Ball) loc$balls().getAsSequence().get(i)).showCollision();
+                        loc$balls().getAsSequence().get(i).showCollision();
                     }
                     //ends the game
                     stopGame();
@@ -1286,26 +1285,26 @@ public static void checkCollision() {
                 float y2 = 0.0F;
                 float x2 = 0.0F;
                 //gets the x and y of the other ball
-                x2 = loc$balls().getAsSequence().get(j) != null ? ((Ball) loc$balls().getAsSequence().get(j)).getX()
+                x2 = loc$balls().getAsSequence().get(j) != null ? loc$balls().getAsSequence().get(j).getX()
                         : 0.0F;
-                y2 = loc$balls().getAsSequence().get(j) != null ? ((Ball) loc$balls().getAsSequence().get(j)).getY()
+                y2 = loc$balls().getAsSequence().get(j) != null ? loc$balls().getAsSequence().get(j).getY()
                         : 0.0F;
                 //calculates dist from the ball to the other ball
                 dist = javafx.util.Math.sqrt(javafx.util.Math.pow(calcDistance(x1, x2), 2.0)
                         + javafx.util.Math.pow(calcDistance(y1, y2), 2.0));
                 //the shortest distance between the two balls that would constitute a collision
                 minDist = (loc$balls().getAsSequence().get(i) != null
-                        ? ((Ball) loc$balls().getAsSequence().get(i)).get$radius() : 0.0F) + (loc$balls()
-                        .getAsSequence().get(j) != null ? ((Ball) loc$balls().getAsSequence().get(j)).get$radius()
+                        ? loc$balls().getAsSequence().get(i).get$radius() : 0.0F) + (loc$balls()
+                        .getAsSequence().get(j) != null ? loc$balls().getAsSequence().get(j).get$radius()
                         : 0.0F);
                 //if the distance is less than the minimum distance
                 if (dist < minDist) {
                     //call the ball's showCollision functions
                     if (loc$balls().getAsSequence().get(i) != null) {
-                        ((Ball) loc$balls().getAsSequence().get(i)).showCollision();
+                        loc$balls().getAsSequence().get(i).showCollision();
                     }
                     if (loc$balls().getAsSequence().get(j) != null) {
-                        ((Ball) loc$balls().getAsSequence().get(j)).showCollision();
+                        loc$balls().getAsSequence().get(j).showCollision();
                     }
                     //ends the game
                     stopGame();
@@ -1508,7 +1507,7 @@ public static void stopGame() {
         //if the ball exists
         if (loc$balls().getAsSequence().get(i) != null) {
             //stops all ball movement
-            ((Ball) loc$balls().getAsSequence().get(i)).stopPathTransition();
+            loc$balls().getAsSequence().get(i).stopPathTransition();
         }
     }
     if (get$checkCollisions() != null) {
@@ -1712,12 +1711,12 @@ public static IntVariable loc$buttonWidth() {
 
 @Static @ScriptPrivate
 public static String get$buttonString() {
-    if (loc$buttonString != null) return (String) loc$buttonString.get();
+    if (loc$buttonString != null) return loc$buttonString.get();
     return $buttonString;
 }
 @Static @ScriptPrivate
 public static String set$buttonString(String newValue) {
-    if (loc$buttonString != null) return (String) loc$buttonString.set(newValue);
+    if (loc$buttonString != null) return loc$buttonString.set(newValue);
     $buttonString = newValue;
     return newValue;
 }
@@ -1731,12 +1730,12 @@ public static ObjectVariable<String> loc$buttonString() {
 
 @Static @ScriptPrivate
 public static String get$msgString() {
-    if (loc$msgString != null) return (String) loc$msgString.get();
+    if (loc$msgString != null) return loc$msgString.get();
     return $msgString;
 }
 @Static @ScriptPrivate
 public static String set$msgString(String newValue) {
-    if (loc$msgString != null) return (String) loc$msgString.set(newValue);
+    if (loc$msgString != null) return loc$msgString.set(newValue);
     $msgString = newValue;
     return newValue;
 }
@@ -1786,12 +1785,12 @@ public static IntVariable loc$level() {
 
 @Static @ScriptPrivate
 public static Duration get$createNodeSpeed() {
-    if (loc$createNodeSpeed != null) return (Duration) loc$createNodeSpeed.get();
+    if (loc$createNodeSpeed != null) return loc$createNodeSpeed.get();
     return $createNodeSpeed;
 }
 @Static @ScriptPrivate
 public static Duration set$createNodeSpeed(Duration newValue) {
-    if (loc$createNodeSpeed != null) return (Duration) loc$createNodeSpeed.set(newValue);
+    if (loc$createNodeSpeed != null) return loc$createNodeSpeed.set(newValue);
     $createNodeSpeed = newValue;
     return newValue;
 }
@@ -1889,11 +1888,11 @@ public static ObjectVariable<Image> loc$bgImage() {
 
 @Static @ScriptPrivate
 public static Text get$msgText() {
-    return (Text) loc$msgText.get();
+    return loc$msgText.get();
 }
 @Static @ScriptPrivate
 public static Text set$msgText(Text newValue) {
-    return (Text) loc$msgText.set(newValue);
+    return loc$msgText.set(newValue);
 }
 @Static @ScriptPrivate
 public static ObjectVariable<Text> loc$msgText() {
@@ -1902,11 +1901,11 @@ public static ObjectVariable<Text> loc$msgText() {
 
 @Static @ScriptPrivate
 public static Text get$scoreText() {
-    return (Text) loc$scoreText.get();
+    return loc$scoreText.get();
 }
 @Static @ScriptPrivate
 public static Text set$scoreText(Text newValue) {
-    return (Text) loc$scoreText.set(newValue);
+    return loc$scoreText.set(newValue);
 }
 @Static @ScriptPrivate
 public static ObjectVariable<Text> loc$scoreText() {
@@ -1915,11 +1914,11 @@ public static ObjectVariable<Text> loc$scoreText() {
 
 @Static @ScriptPrivate
 public static Text get$levelText() {
-    return (Text) loc$levelText.get();
+    return loc$levelText.get();
 }
 @Static @ScriptPrivate
 public static Text set$levelText(Text newValue) {
-    return (Text) loc$levelText.set(newValue);
+    return loc$levelText.set(newValue);
 }
 @Static @ScriptPrivate
 public static ObjectVariable<Text> loc$levelText() {
@@ -1928,11 +1927,11 @@ public static ObjectVariable<Text> loc$levelText() {
 
 @Static @ScriptPrivate
 public static Text get$sliderText() {
-    return (Text) loc$sliderText.get();
+    return loc$sliderText.get();
 }
 @Static @ScriptPrivate
 public static Text set$sliderText(Text newValue) {
-    return (Text) loc$sliderText.set(newValue);
+    return loc$sliderText.set(newValue);
 }
 @Static @ScriptPrivate
 public static ObjectVariable<Text> loc$sliderText() {
@@ -1941,11 +1940,11 @@ public static ObjectVariable<Text> loc$sliderText() {
 
 @Static @ScriptPrivate
 public static Slider get$slider() {
-    return (Slider) loc$slider.get();
+    return loc$slider.get();
 }
 @Static @ScriptPrivate
 public static Slider set$slider(Slider newValue) {
-    return (Slider) loc$slider.set(newValue);
+    return loc$slider.set(newValue);
 }
 @Static @ScriptPrivate
 public static ObjectVariable<Slider> loc$slider() {
