@@ -101,14 +101,14 @@ public class Ball extends CustomNode implements FXObject {
     @ScriptPrivate
     public Effect get$Ball$shadowEffect() {
     if (loc$Ball$shadowEffect != null) {
-        return (Effect) loc$Ball$shadowEffect.get();
+        return loc$Ball$shadowEffect.get();
     }
     return this.$Ball$shadowEffect;
     }
     @ScriptPrivate
     public Effect set$Ball$shadowEffect(Effect newValue) {
         if (loc$Ball$shadowEffect != null) {
-            newValue = (Effect) loc$Ball$shadowEffect.set(newValue);
+            newValue = loc$Ball$shadowEffect.set(newValue);
             VFLGS$0 |= 4;
             return newValue;
         }
@@ -493,7 +493,7 @@ public class Ball extends CustomNode implements FXObject {
             colors.add(Color.get$GREEN());
             colors.add(Color.get$RED());
             colors.add(Color.get$YELLOW());
-            colorsDefault.setAsSequence((Sequence)colors);
+            colorsDefault.setAsSequence(colors);
             if (loc$colorsDefault != null) {
                 loc$colorsDefault.initialize();
             }
@@ -522,7 +522,7 @@ public class Ball extends CustomNode implements FXObject {
             colors.add(Color.get$DARKGREEN());
             colors.add(Color.get$DARKRED());
             colors.add(Color.get$ORANGE());
-            colorsDark.setAsSequence((Sequence)colors);
+            colorsDark.setAsSequence(colors);
             if (loc$colorsDark != null) {
                 loc$colorsDark.initialize();
             }
@@ -565,7 +565,7 @@ public class Ball extends CustomNode implements FXObject {
         if (__i__instance$.get$Ball$circle() != null) {
             __i__instance$.get$Ball$circle().set$onMouseReleased(null);
         }
-        (__i__instance$.get$scene() != null ? __i__instance$.get$scene().loc$content() : SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo(),(Sequence)TypeInfo.<Node>getTypeInfo().emptySequence)).deleteValue(__i__instance$.get$Ball$path());
+        (__i__instance$.get$scene() != null ? __i__instance$.get$scene().loc$content() : SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo(),TypeInfo.<Node>getTypeInfo().emptySequence)).deleteValue(__i__instance$.get$Ball$path());
     }
 
     /**
@@ -640,7 +640,7 @@ public class Ball extends CustomNode implements FXObject {
                                         }
                                     }
                                     keyValue.complete$();
-                                    values.setAsSequence((Sequence)Sequences.<KeyValue>singleton(valueType, keyValue));
+                                    values.setAsSequence(Sequences.<KeyValue>singleton(valueType, keyValue));
                                     break;
                                 }
                                 default:
@@ -689,7 +689,7 @@ public class Ball extends CustomNode implements FXObject {
                                         }
                                     }
                                     keyValue.complete$();
-                                    values.setAsSequence((Sequence)Sequences.<KeyValue>singleton(valueType, keyValue));
+                                    values.setAsSequence(Sequences.<KeyValue>singleton(valueType, keyValue));
                                     break;
                                 }
                                 default:
@@ -700,7 +700,7 @@ public class Ball extends CustomNode implements FXObject {
                         frame.complete$();
                         frames.add(frame);
                     }
-                    keyFrames.setAsSequence((Sequence)frames);
+                    keyFrames.setAsSequence(frames);
                     break;
                 }
                 default:
@@ -763,7 +763,7 @@ public class Ball extends CustomNode implements FXObject {
                         }
                     }
                     moveTo.complete$();
-                    elements.setAsSequence((Sequence)Sequences.<PathElement>singleton(elementType, moveTo));
+                    elements.setAsSequence(Sequences.<PathElement>singleton(elementType, moveTo));
                     break;
                 }
                 case 4: {
@@ -789,7 +789,7 @@ public class Ball extends CustomNode implements FXObject {
         }
         ball$path$.complete$();
         __i__instance$.set$Ball$path(ball$path$);
-        (__i__instance$.get$scene() != null ? __i__instance$.get$scene().loc$content() : SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo(),(Sequence)TypeInfo.<Node>getTypeInfo().emptySequence)).insert(__i__instance$.get$Ball$path());
+        (__i__instance$.get$scene() != null ? __i__instance$.get$scene().loc$content() : SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo(),TypeInfo.<Node>getTypeInfo().emptySequence)).insert(__i__instance$.get$Ball$path());
     }
 
     /**
@@ -803,7 +803,7 @@ public class Ball extends CustomNode implements FXObject {
         newX$ = (__i__instance$.get$Ball$circle() != null ? __i__instance$.get$Ball$circle().get$translateX() : 0.0F) + (ev != null ? ev.get$x() : 0.0F);
         newY$ = (__i__instance$.get$Ball$circle() != null ? __i__instance$.get$Ball$circle().get$translateY() : 0.0F) + (ev != null ? ev.get$y() : 0.0F);
         if (newX$ >= __i__instance$.get$minX() + __i__instance$.get$radius() && newY$ >= __i__instance$.get$minY() + __i__instance$.get$radius() && newX$ <= __i__instance$.get$maxX() - __i__instance$.get$radius() && newY$ <= __i__instance$.get$maxY() - __i__instance$.get$radius()) {
-            SequenceVariable<PathElement> elements = __i__instance$.get$Ball$path() != null ? __i__instance$.get$Ball$path().loc$elements() : SequenceVariable.<PathElement>make(TypeInfo.<PathElement>getTypeInfo(),(Sequence)TypeInfo.<PathElement>getTypeInfo().emptySequence);
+            SequenceVariable<PathElement> elements = __i__instance$.get$Ball$path() != null ? __i__instance$.get$Ball$path().loc$elements() : SequenceVariable.<PathElement>make(TypeInfo.<PathElement>getTypeInfo(),TypeInfo.<PathElement>getTypeInfo().emptySequence);
             LineTo lineTo = new LineTo(true);
             lineTo.addTriggers$();
             int lineToCount = lineTo.count$();
@@ -863,7 +863,7 @@ public class Ball extends CustomNode implements FXObject {
         }
         shadow$.complete$();
         __i__instance$.set$Ball$shadowEffect(shadow$);
-        (__i__instance$.get$scene() != null ? __i__instance$.get$scene().loc$content() : SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo(),(Sequence)TypeInfo.<Node>getTypeInfo().emptySequence)).deleteValue(__i__instance$.get$Ball$path());
+        (__i__instance$.get$scene() != null ? __i__instance$.get$scene().loc$content() : SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo(),TypeInfo.<Node>getTypeInfo().emptySequence)).deleteValue(__i__instance$.get$Ball$path());
         __i__instance$.createPathTransition();
     }
 
@@ -879,21 +879,21 @@ public class Ball extends CustomNode implements FXObject {
         pathLength$ = 0.0F;
         lastX$ = 0.0F;
         lastY$ = 0.0F;
-        Sequence<? extends PathElement> pathElements = __i__instance$.get$Ball$path() != null ? __i__instance$.get$Ball$path().loc$elements().getAsSequence() : (Sequence)TypeInfo.<PathElement>getTypeInfo().emptySequence;
-        final int size = Sequences.size((Sequence<?>)pathElements);
+        Sequence<? extends PathElement> pathElements = __i__instance$.get$Ball$path() != null ? __i__instance$.get$Ball$path().loc$elements().getAsSequence() : TypeInfo.<PathElement>getTypeInfo().emptySequence;
+        final int size = Sequences.size(pathElements);
         for (int i$ = 0; i$ < size; i$++) {
-            PathElement pathElement$ = (PathElement)pathElements.get(i$);
+            PathElement pathElement$ = pathElements.get(i$);
             if (pathElement$ instanceof LineTo) {
                 float newX$ = 0.0F;
                 float newY$ = 0.0F;
-                newX$ = (LineTo)pathElement$ != null ? ((LineTo)pathElement$).get$x() : 0.0F;
-                newY$ = (LineTo)pathElement$ != null ? ((LineTo)pathElement$).get$y() : 0.0F;
-                pathLength$ += (float)javafx.util.Math.sqrt(javafx.util.Math.pow((double)(newX$ - lastX$), (double)2) + javafx.util.Math.pow((double)(newY$ - lastY$), (double)2));
-                lastX$ = (LineTo)pathElement$ != null ? ((LineTo)pathElement$).get$x() : 0.0F;
-                lastY$ = (LineTo)pathElement$ != null ? ((LineTo)pathElement$).get$y() : 0.0F;
+                newX$ = pathElement$ != null ? ((LineTo)pathElement$).get$x() : 0.0F;
+                newY$ = pathElement$ != null ? ((LineTo)pathElement$).get$y() : 0.0F;
+                pathLength$ += (float)javafx.util.Math.sqrt(javafx.util.Math.pow(newX$ - lastX$, 2.0) + javafx.util.Math.pow(newY$ - lastY$, 2.0));
+                lastX$ = pathElement$ != null ? ((LineTo)pathElement$).get$x() : 0.0F;
+                lastY$ = pathElement$ != null ? ((LineTo)pathElement$).get$y() : 0.0F;
             } else if (pathElement$ instanceof MoveTo) {
-                lastX$ = (MoveTo)pathElement$ != null ? ((MoveTo)pathElement$).get$x() : 0.0F;
-                lastY$ = (MoveTo)pathElement$ != null ? ((MoveTo)pathElement$).get$y() : 0.0F;
+                lastX$ = pathElement$ != null ? ((MoveTo)pathElement$).get$x() : 0.0F;
+                lastY$ = pathElement$ != null ? ((MoveTo)pathElement$).get$y() : 0.0F;
             }
         }
         return pathLength$;
@@ -905,7 +905,7 @@ public class Ball extends CustomNode implements FXObject {
     @ScriptPrivate
     public void createPathTransition() {
         Ball __i__instance$ = this;
-        SequenceVariable<PathElement> elements = __i__instance$.get$Ball$path() != null ? __i__instance$.get$Ball$path().loc$elements() : SequenceVariable.<PathElement>make(TypeInfo.<PathElement>getTypeInfo(),(Sequence)TypeInfo.<PathElement>getTypeInfo().emptySequence);
+        SequenceVariable<PathElement> elements = __i__instance$.get$Ball$path() != null ? __i__instance$.get$Ball$path().loc$elements() : SequenceVariable.<PathElement>make(TypeInfo.<PathElement>getTypeInfo(),TypeInfo.<PathElement>getTypeInfo().emptySequence);
         LineTo lineTo = new LineTo(true);
         lineTo.addTriggers$();
         int lineToCount = lineTo.count$();
@@ -958,8 +958,8 @@ public class Ball extends CustomNode implements FXObject {
                         if (j == elementsOffset) {
                             SequenceVariable<PathElement> pathElements = animationPath.loc$elements();
                             ObjectArraySequence<PathElement> copiedElements = new ObjectArraySequence<PathElement>(1, TypeInfo.<PathElement>getTypeInfo());
-                            copiedElements.add(__i__instance$.get$Ball$path() != null ? __i__instance$.get$Ball$path().loc$elements().getAsSequence() : (Sequence)TypeInfo.<PathElement>getTypeInfo().emptySequence);
-                            pathElements.setAsSequence((Sequence)copiedElements);
+                            copiedElements.add(__i__instance$.get$Ball$path() != null ? __i__instance$.get$Ball$path().loc$elements().getAsSequence() : TypeInfo.<PathElement>getTypeInfo().emptySequence);
+                            pathElements.setAsSequence(copiedElements);
                         } else {
                             animationPath.applyDefaults$(j);
                         }
@@ -1014,7 +1014,7 @@ public class Ball extends CustomNode implements FXObject {
                     }
                 }
                 moveTo.complete$();
-                elements.setAsSequence((Sequence)Sequences.<PathElement>singleton(elementType, moveTo));
+                elements.setAsSequence(Sequences.<PathElement>singleton(elementType, moveTo));
             } else {
                 ball$path$.applyDefaults$(i);
             }
@@ -1249,7 +1249,7 @@ public class Ball extends CustomNode implements FXObject {
                                                         break;
                                                     }
                                                     case 2: {
-                                                        colorStop.set$color((Color)loc$colorsDefault().getAsSequence().get(this.get$colorType()));
+                                                        colorStop.set$color(loc$colorsDefault().getAsSequence().get(this.get$colorType()));
                                                         break;
                                                     }
                                                     default:
@@ -1270,7 +1270,7 @@ public class Ball extends CustomNode implements FXObject {
                                                         break;
                                                     }
                                                     case 2: {
-                                                        darkStop.set$color((Color)loc$colorsDark().getAsSequence().get(this.get$colorType()));
+                                                        darkStop.set$color(loc$colorsDark().getAsSequence().get(this.get$colorType()));
                                                         break;
                                                     }
                                                     default:
@@ -1280,7 +1280,7 @@ public class Ball extends CustomNode implements FXObject {
                                             }
                                             darkStop.complete$();
                                             stops.add(darkStop);
-                                            stopsVar.setAsSequence((Sequence)stops);
+                                            stopsVar.setAsSequence(stops);
                                             break;
                                         }
                                         default:
