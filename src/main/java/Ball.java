@@ -534,8 +534,7 @@ public class Ball extends CustomNode implements FXObject {
      */
     @Public
     public float getX() {
-        Ball __i__instance$ = this;
-        return (__i__instance$.get$Ball$circle() != null ? __i__instance$.get$Ball$circle().get$translateX() : 0.0F) + __i__instance$.get$centerX();
+        return (this.get$Ball$circle() != null ? this.get$Ball$circle().get$translateX() : 0.0F) + this.get$centerX();
     }
 
     /**
@@ -543,8 +542,7 @@ public class Ball extends CustomNode implements FXObject {
      */
     @Public
     public float getY() {
-        Ball __i__instance$ = this;
-        return (__i__instance$.get$Ball$circle() != null ? __i__instance$.get$Ball$circle().get$translateY() : 0.0F) + __i__instance$.get$centerY();
+        return (this.get$Ball$circle() != null ? this.get$Ball$circle().get$translateY() : 0.0F) + this.get$centerY();
     }
 
     /**
@@ -552,20 +550,19 @@ public class Ball extends CustomNode implements FXObject {
      */
     @Public
     public void stopPathTransition() {
-        Ball __i__instance$ = this;
-        if (__i__instance$.get$Ball$pathTrans() != null) {
-            __i__instance$.get$Ball$pathTrans().stop();
+        if (this.get$Ball$pathTrans() != null) {
+            this.get$Ball$pathTrans().stop();
         }
-        if (__i__instance$.get$Ball$circle() != null) {
-            __i__instance$.get$Ball$circle().set$onMousePressed(null);
+        if (this.get$Ball$circle() != null) {
+            this.get$Ball$circle().set$onMousePressed(null);
         }
-        if (__i__instance$.get$Ball$circle() != null) {
-            __i__instance$.get$Ball$circle().set$onMouseDragged(null);
+        if (this.get$Ball$circle() != null) {
+            this.get$Ball$circle().set$onMouseDragged(null);
         }
-        if (__i__instance$.get$Ball$circle() != null) {
-            __i__instance$.get$Ball$circle().set$onMouseReleased(null);
+        if (this.get$Ball$circle() != null) {
+            this.get$Ball$circle().set$onMouseReleased(null);
         }
-        (__i__instance$.get$scene() != null ? __i__instance$.get$scene().loc$content() : SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo(),TypeInfo.<Node>getTypeInfo().emptySequence)).deleteValue(__i__instance$.get$Ball$path());
+        (this.get$scene() != null ? this.get$scene().loc$content() : SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo(),TypeInfo.<Node>getTypeInfo().emptySequence)).deleteValue(this.get$Ball$path());
     }
 
     /**
@@ -573,7 +570,6 @@ public class Ball extends CustomNode implements FXObject {
      */
     @Public
     public void showCollision() {
-        Ball __i__instance$ = this;
         IntVariable radius$ = IntVariable.make();
         radius$.setAsInt(0);
         GaussianBlur glow$ = new GaussianBlur(true);
@@ -588,7 +584,7 @@ public class Ball extends CustomNode implements FXObject {
             }
         }
         glow$.complete$();
-        __i__instance$.set$Ball$shadowEffect(glow$);
+        this.set$Ball$shadowEffect(glow$);
         Timeline timeline$ = new Timeline(true);
         timeline$.addTriggers$();
         int timelineCount = timeline$.count$();
@@ -717,15 +713,14 @@ public class Ball extends CustomNode implements FXObject {
      */
     @ScriptPrivate
     public void circleOnMousePressed(MouseEvent ev) {
-        Ball __i__instance$ = this;
         float newX$ = 0.0F;
         float newY$ = 0.0F;
-        if (__i__instance$.get$Ball$pathTrans() != null) {
-            __i__instance$.get$Ball$pathTrans().pause();
+        if (this.get$Ball$pathTrans() != null) {
+            this.get$Ball$pathTrans().pause();
         }
-        newX$ = (__i__instance$.get$Ball$circle() != null ? __i__instance$.get$Ball$circle().get$translateX() : 0.0F) + (ev != null ? ev.get$x() : 0.0F);
-        newY$ = (__i__instance$.get$Ball$circle() != null ? __i__instance$.get$Ball$circle().get$translateY() : 0.0F) + (ev != null ? ev.get$y() : 0.0F);
-        __i__instance$.set$Ball$shadowEffect(null);
+        newX$ = (this.get$Ball$circle() != null ? this.get$Ball$circle().get$translateX() : 0.0F) + (ev != null ? ev.get$x() : 0.0F);
+        newY$ = (this.get$Ball$circle() != null ? this.get$Ball$circle().get$translateY() : 0.0F) + (ev != null ? ev.get$y() : 0.0F);
+        this.set$Ball$shadowEffect(null);
         Path ball$path$ = new Path(true);
         ball$path$.addTriggers$();
         int pathCount = ball$path$.count$();
@@ -788,8 +783,8 @@ public class Ball extends CustomNode implements FXObject {
             }
         }
         ball$path$.complete$();
-        __i__instance$.set$Ball$path(ball$path$);
-        (__i__instance$.get$scene() != null ? __i__instance$.get$scene().loc$content() : SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo(),TypeInfo.<Node>getTypeInfo().emptySequence)).insert(__i__instance$.get$Ball$path());
+        this.set$Ball$path(ball$path$);
+        (this.get$scene() != null ? this.get$scene().loc$content() : SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo(),TypeInfo.<Node>getTypeInfo().emptySequence)).insert(this.get$Ball$path());
     }
 
     /**
@@ -797,13 +792,12 @@ public class Ball extends CustomNode implements FXObject {
      */
     @ScriptPrivate
     public void circleOnMouseDragged(MouseEvent ev) {
-        Ball __i__instance$ = this;
         float newX$ = 0.0F;
         float newY$ = 0.0F;
-        newX$ = (__i__instance$.get$Ball$circle() != null ? __i__instance$.get$Ball$circle().get$translateX() : 0.0F) + (ev != null ? ev.get$x() : 0.0F);
-        newY$ = (__i__instance$.get$Ball$circle() != null ? __i__instance$.get$Ball$circle().get$translateY() : 0.0F) + (ev != null ? ev.get$y() : 0.0F);
-        if (newX$ >= __i__instance$.get$minX() + __i__instance$.get$radius() && newY$ >= __i__instance$.get$minY() + __i__instance$.get$radius() && newX$ <= __i__instance$.get$maxX() - __i__instance$.get$radius() && newY$ <= __i__instance$.get$maxY() - __i__instance$.get$radius()) {
-            SequenceVariable<PathElement> elements = __i__instance$.get$Ball$path() != null ? __i__instance$.get$Ball$path().loc$elements() : SequenceVariable.<PathElement>make(TypeInfo.<PathElement>getTypeInfo(),TypeInfo.<PathElement>getTypeInfo().emptySequence);
+        newX$ = (this.get$Ball$circle() != null ? this.get$Ball$circle().get$translateX() : 0.0F) + (ev != null ? ev.get$x() : 0.0F);
+        newY$ = (this.get$Ball$circle() != null ? this.get$Ball$circle().get$translateY() : 0.0F) + (ev != null ? ev.get$y() : 0.0F);
+        if (newX$ >= this.get$minX() + this.get$radius() && newY$ >= this.get$minY() + this.get$radius() && newX$ <= this.get$maxX() - this.get$radius() && newY$ <= this.get$maxY() - this.get$radius()) {
+            SequenceVariable<PathElement> elements = this.get$Ball$path() != null ? this.get$Ball$path().loc$elements() : SequenceVariable.<PathElement>make(TypeInfo.<PathElement>getTypeInfo(),TypeInfo.<PathElement>getTypeInfo().emptySequence);
             LineTo lineTo = new LineTo(true);
             lineTo.addTriggers$();
             int lineToCount = lineTo.count$();
@@ -833,7 +827,6 @@ public class Ball extends CustomNode implements FXObject {
      */
     @ScriptPrivate
     public void circleOnMouseReleased(MouseEvent ev) {
-        Ball __i__instance$ = this;
         DropShadow shadow$ = new DropShadow(true);
         shadow$.addTriggers$();
         int shadowCount = shadow$.count$();
@@ -841,11 +834,11 @@ public class Ball extends CustomNode implements FXObject {
         for (int i = 0; i < shadowCount; i++) {
             switch (shadowMap[i]) {
                 case 1: {
-                    shadow$.set$offsetX(__i__instance$.get$radius() / 3.0F);
+                    shadow$.set$offsetX(this.get$radius() / 3.0F);
                     break;
                 }
                 case 2: {
-                    shadow$.set$offsetY(__i__instance$.get$radius() / 3.0F);
+                    shadow$.set$offsetY(this.get$radius() / 3.0F);
                     break;
                 }
                 case 3: {
@@ -853,7 +846,7 @@ public class Ball extends CustomNode implements FXObject {
                     break;
                 }
                 case 4: {
-                    shadow$.set$radius(__i__instance$.get$radius());
+                    shadow$.set$radius(this.get$radius());
                     break;
                 }
                 default:
@@ -862,9 +855,9 @@ public class Ball extends CustomNode implements FXObject {
             }
         }
         shadow$.complete$();
-        __i__instance$.set$Ball$shadowEffect(shadow$);
-        (__i__instance$.get$scene() != null ? __i__instance$.get$scene().loc$content() : SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo(),TypeInfo.<Node>getTypeInfo().emptySequence)).deleteValue(__i__instance$.get$Ball$path());
-        __i__instance$.createPathTransition();
+        this.set$Ball$shadowEffect(shadow$);
+        (this.get$scene() != null ? this.get$scene().loc$content() : SequenceVariable.<Node>make(TypeInfo.<Node>getTypeInfo(),TypeInfo.<Node>getTypeInfo().emptySequence)).deleteValue(this.get$Ball$path());
+        this.createPathTransition();
     }
 
     /**
@@ -872,14 +865,13 @@ public class Ball extends CustomNode implements FXObject {
      */
     @ScriptPrivate
     public float calcPathLength() {
-        Ball __i__instance$ = this;
         float pathLength$ = 0.0F;
         float lastX$ = 0.0F;
         float lastY$ = 0.0F;
         pathLength$ = 0.0F;
         lastX$ = 0.0F;
         lastY$ = 0.0F;
-        Sequence<? extends PathElement> pathElements = __i__instance$.get$Ball$path() != null ? __i__instance$.get$Ball$path().loc$elements().getAsSequence() : TypeInfo.<PathElement>getTypeInfo().emptySequence;
+        Sequence<? extends PathElement> pathElements = this.get$Ball$path() != null ? this.get$Ball$path().loc$elements().getAsSequence() : TypeInfo.<PathElement>getTypeInfo().emptySequence;
         final int size = Sequences.size(pathElements);
         for (int i$ = 0; i$ < size; i$++) {
             PathElement pathElement$ = pathElements.get(i$);
@@ -904,8 +896,7 @@ public class Ball extends CustomNode implements FXObject {
      */
     @ScriptPrivate
     public void createPathTransition() {
-        Ball __i__instance$ = this;
-        SequenceVariable<PathElement> elements = __i__instance$.get$Ball$path() != null ? __i__instance$.get$Ball$path().loc$elements() : SequenceVariable.<PathElement>make(TypeInfo.<PathElement>getTypeInfo(),TypeInfo.<PathElement>getTypeInfo().emptySequence);
+        SequenceVariable<PathElement> elements = this.get$Ball$path() != null ? this.get$Ball$path().loc$elements() : SequenceVariable.<PathElement>make(TypeInfo.<PathElement>getTypeInfo(),TypeInfo.<PathElement>getTypeInfo().emptySequence);
         LineTo lineTo = new LineTo(true);
         lineTo.addTriggers$();
         int lineToCount = lineTo.count$();
@@ -913,11 +904,11 @@ public class Ball extends CustomNode implements FXObject {
         for (int i = 0; i < lineToCount; i++) {
             switch (lineToMap[i]) {
                 case 1: {
-                    lineTo.set$x(__i__instance$.get$maxX() / 2.0F);
+                    lineTo.set$x(this.get$maxX() / 2.0F);
                     break;
                 }
                 case 2: {
-                    lineTo.set$y(__i__instance$.get$maxY() / 2.0F);
+                    lineTo.set$y(this.get$maxY() / 2.0F);
                     break;
                 }
                 default:
@@ -934,11 +925,11 @@ public class Ball extends CustomNode implements FXObject {
         for (int i = 0; i < transitionCount; i++) {
             switch (transitionMap[i]) {
                 case 1: {
-                    transition.set$duration(Duration.valueOf(__i__instance$.calcPathLength() * __i__instance$.get$speed()));
+                    transition.set$duration(Duration.valueOf(this.calcPathLength() * this.get$speed()));
                     break;
                 }
                 case 2: {
-                    transition.set$node(__i__instance$.get$Ball$circle());
+                    transition.set$node(this.get$Ball$circle());
                     break;
                 }
                 case 3: {
@@ -958,7 +949,7 @@ public class Ball extends CustomNode implements FXObject {
                         if (j == elementsOffset) {
                             SequenceVariable<PathElement> pathElements = animationPath.loc$elements();
                             ObjectArraySequence<PathElement> copiedElements = new ObjectArraySequence<PathElement>(1, TypeInfo.<PathElement>getTypeInfo());
-                            copiedElements.add(__i__instance$.get$Ball$path() != null ? __i__instance$.get$Ball$path().loc$elements().getAsSequence() : TypeInfo.<PathElement>getTypeInfo().emptySequence);
+                            copiedElements.add(this.get$Ball$path() != null ? this.get$Ball$path().loc$elements().getAsSequence() : TypeInfo.<PathElement>getTypeInfo().emptySequence);
                             pathElements.setAsSequence(copiedElements);
                         } else {
                             animationPath.applyDefaults$(j);
@@ -974,9 +965,9 @@ public class Ball extends CustomNode implements FXObject {
             }
         }
         transition.complete$();
-        __i__instance$.set$Ball$pathTrans(transition);
-        if (__i__instance$.get$Ball$pathTrans() != null) {
-            __i__instance$.get$Ball$pathTrans().play();
+        this.set$Ball$pathTrans(transition);
+        if (this.get$Ball$pathTrans() != null) {
+            this.get$Ball$pathTrans().play();
         }
     }
 
@@ -985,7 +976,6 @@ public class Ball extends CustomNode implements FXObject {
      */
     @Protected
     public Node create() {
-        Ball __i__instance$ = this;
         Path ball$path$ = new Path(true);
         ball$path$.addTriggers$();
         int pathCount = ball$path$.count$();
@@ -1001,11 +991,11 @@ public class Ball extends CustomNode implements FXObject {
                 for (int j = 0; j < moveToCount; j++) {
                     switch (moveToMap[j]) {
                         case 1: {
-                            moveTo.set$x(__i__instance$.get$centerX());
+                            moveTo.set$x(this.get$centerX());
                             break;
                         }
                         case 2: {
-                            moveTo.set$y(__i__instance$.get$centerY());
+                            moveTo.set$y(this.get$centerY());
                             break;
                         }
                         default:
@@ -1020,7 +1010,7 @@ public class Ball extends CustomNode implements FXObject {
             }
         }
         ball$path$.complete$();
-        __i__instance$.set$Ball$path(ball$path$);
+        this.set$Ball$path(ball$path$);
         DropShadow shadow$ = new DropShadow(true);
         shadow$.addTriggers$();
         int shadowCount = shadow$.count$();
@@ -1028,11 +1018,11 @@ public class Ball extends CustomNode implements FXObject {
         for (int i = 0; i < shadowCount; i++) {
             switch (shadowMap[i]) {
                 case 1: {
-                    shadow$.set$offsetX(__i__instance$.get$radius() / 3.0F);
+                    shadow$.set$offsetX(this.get$radius() / 3.0F);
                     break;
                 }
                 case 2: {
-                    shadow$.set$offsetY(__i__instance$.get$radius() / 3.0F);
+                    shadow$.set$offsetY(this.get$radius() / 3.0F);
                     break;
                 }
                 case 3: {
@@ -1040,7 +1030,7 @@ public class Ball extends CustomNode implements FXObject {
                     break;
                 }
                 case 4: {
-                    shadow$.set$radius(__i__instance$.get$radius());
+                    shadow$.set$radius(this.get$radius());
                     break;
                 }
                 default:
@@ -1049,9 +1039,9 @@ public class Ball extends CustomNode implements FXObject {
             }
         }
         shadow$.complete$();
-        __i__instance$.set$Ball$shadowEffect(shadow$);
-        __i__instance$.createPathTransition();
-        return __i__instance$.get$Ball$circle();
+        this.set$Ball$shadowEffect(shadow$);
+        this.createPathTransition();
+        return this.get$Ball$circle();
     }
 
     /*
