@@ -1503,8 +1503,8 @@ public class Ball extends CustomNode implements FXObject {
             }
         }
 
-        private RadiusBinding(final int $id, final Object $arg0, final Object $arg1, final Object[] $args, final int $dcount) {
-            super($id, $arg0, $arg1, $args, $dcount);
+        private RadiusBinding(final int $id, final Object $arg0, final Object $arg1, final Object[] $args, final int $dependents) {
+            super($id, $arg0, $arg1, $args, $dependents);
         }
     }
 
