@@ -87,6 +87,6 @@ public abstract class GameTestSupport {
     }
 
     protected static Ball ball(int index) {
-        return (Ball) Main.loc$balls().getAsSequence().get(index);
+        return Main.loc$balls().getAsSequence().get(index);
     }
 }
